@@ -9,7 +9,7 @@ public class LanromexMain implements ModInitializer {
 
 	public static final String MOD_ID = "lanromex";
 
-    public static final Logger LOGGER = LoggerFactory.getLogger("MOD_ID");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
