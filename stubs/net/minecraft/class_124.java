@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_124 {
-	field_1060("§a"), field_1061("§c"); // GREEN, RED
+	field_1060("\u00a7a"), field_1061("\u00a7c"); // GREEN, RED
 
 	private final String code;
 

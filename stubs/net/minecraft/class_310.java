@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftClient, and the game's start: each line of input may press a binding, then one tick and one frame run.
+// Stand-in for Minecraft 1.16.5's MinecraftClient, and the game's start.
 package net.minecraft;
 
 import com.lanromex.LanromexMain;
@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 
 public class class_310 {
@@ -23,13 +22,13 @@ public class class_310 {
 	public void runTickAndFrame() {
 		ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this));
 		class_863.boxes.clear();
-		WorldRenderContext context = new WorldRenderContext() {};
-		WorldRenderEvents.LAST.listeners.forEach(listener -> listener.onLast(context));
+		WorldRenderEvents.LAST.listeners.forEach(listener -> listener.onLast(null));
 	}
 
 	public static void main(String[] args) throws IOException {
 		new LanromexMain().onInitialize();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		// Each line may press a binding, then one tick and one frame run.
 		for (String line; (line = input.readLine()) != null; ) {
 			class_304 key = class_304.field_1657.get(line);
 			if (key != null) key.field_1661++;

@@ -6,13 +6,7 @@ public class class_3675 {
 
 	public enum class_307 { field_1668 } // Type.KEYSYM
 
-	public static class class_306 {
-		private final int code;
-
-		class_306(int code) {
-			this.code = code;
-		}
-
+	public record class_306(int code) {
 		public int method_1444() {
 			return code;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's KeyBindingHelper: the binding is already in keysById, so it is handed back.
+// Stand-in for Fabric API's KeyBindingHelper.
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import net.minecraft.class_304;
