@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public enum class_124 {
-	field_1060("\u00a7a"), field_1061("\u00a7c"); // GREEN, RED
-
-	private final String code;
-
-	class_124(String code) {
-		this.code = code;
-	}
+	field_1060, field_1061; // GREEN, RED
 
 	@Override
 	public String toString() {
-		return code;
+		return this == field_1060 ? "\u00a7a" : "\u00a7c";
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_243 {
-	public final double field_1352, field_1351, field_1350; // x, y, z
+	public final double field_1352, field_1351, field_1350;
 
 	public class_243(double x, double y, double z) {
 		field_1352 = x;

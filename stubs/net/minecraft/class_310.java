@@ -2,9 +2,7 @@
 package net.minecraft;
 
 import com.lanromex.LanromexMain;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 
@@ -25,12 +23,12 @@ public class class_310 {
 		WorldRenderEvents.LAST.listeners.forEach(listener -> listener.onLast(null));
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) {
 		new LanromexMain().onInitialize();
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		Scanner input = new Scanner(System.in);
 		// Each line may press a binding, then one tick and one frame run.
-		for (String line; (line = input.readLine()) != null; ) {
-			class_304 key = class_304.field_1657.get(line);
+		while (input.hasNextLine()) {
+			class_304 key = class_304.field_1657.get(input.nextLine());
 			if (key != null) key.field_1661++;
 			instance.runTickAndFrame();
 			class_863.boxes.forEach(System.out::println);
